@@ -1,5 +1,7 @@
 package talnetro.displaycase.client.tile;
 
+import talnetro.displaycase.common.blocks.ModBlocks;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.serialization.MapCodec;
 
@@ -50,8 +52,7 @@ public class DisplayCaseLidSpecialRenderer implements SpecialModelRenderer<DyeCo
         // size.
         poseStack.popPose();
         poseStack.pushPose();
-        // baseModel must be given through set() before the first render, because bake() does not
-        // set it.
+        // baseModel is given through set() by bake().
         ItemRenderer.renderItem(
                 displayContext,
                 poseStack, bufferSource, packedLight, packedOverlay,
@@ -85,7 +86,9 @@ public class DisplayCaseLidSpecialRenderer implements SpecialModelRenderer<DyeCo
 
         @Override
         public SpecialModelRenderer<?> bake(EntityModelSet modelSet) {
-            return new DisplayCaseLidSpecialRenderer();
+            DisplayCaseLidSpecialRenderer renderer = new DisplayCaseLidSpecialRenderer();
+            renderer.set(Minecraft.getInstance().getBlockRenderer().getBlockModel(ModBlocks.DISPLAY_CASE.defaultBlockState()));
+            return renderer;
         }
     }
 }

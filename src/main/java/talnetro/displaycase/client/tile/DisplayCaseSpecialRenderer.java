@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 public class DisplayCaseSpecialRenderer implements SpecialModelRenderer<ItemStack> {
 
     /**
-     * Shared by every instance and must be assigned before the first render.
+     * Shared by every instance and assigned by bake().
      */
     public static BakedModel baseModel;
     /**
@@ -92,6 +92,7 @@ public class DisplayCaseSpecialRenderer implements SpecialModelRenderer<ItemStac
 
         @Override
         public SpecialModelRenderer<?> bake(EntityModelSet modelSet) {
+            baseModel = Minecraft.getInstance().getBlockRenderer().getBlockModel(ModBlocks.DISPLAY_CASE.defaultBlockState());
             return new DisplayCaseSpecialRenderer();
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+public class MultiBufferSource { public final List<String> drawn = new ArrayList<>(); }
