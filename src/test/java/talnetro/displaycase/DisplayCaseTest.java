@@ -43,7 +43,7 @@ public class DisplayCaseTest {
         assertNull(stack.get(DataComponents.BLOCK_ENTITY_DATA));
         Minecraft.getInstance().level = new Level();
         assertEquals("[block entity displaycase:display_case, block displaycase:display_case, model displaycase:display_case]", Main.draw(stack, false));
-        assertNotNull(stack.get(DataComponents.BLOCK_ENTITY_DATA));
+        assertNull(stack.get(DataComponents.BLOCK_ENTITY_DATA));
     }
 
     @Test

@@ -14,13 +14,11 @@ public class Minecraft {
     public static Minecraft getInstance() { return INSTANCE; }
     public BlockRenderDispatcher getBlockRenderer() { return new BlockRenderDispatcher(); }
     public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() { return new BlockEntityRenderDispatcher(); }
-    public DeltaTracker getDeltaTracker() { return () -> 1; }
-    public interface DeltaTracker { float getGameTimeDeltaTicks(); }
     public static class BlockRenderDispatcher {
         public BakedModel getBlockModel(BlockState state) { return new BakedModel(state); }
         public void renderSingleBlock(BlockState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { bufferSource.drawn.add("block " + state); }
     }
     public static class BlockEntityRenderDispatcher {
-        public void render(BlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource) { bufferSource.drawn.add("block entity " + blockEntity.getType()); }
+        public void renderItem(BlockEntity blockEntity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { bufferSource.drawn.add("block entity " + blockEntity.getType()); }
     }
 }

@@ -51,11 +51,11 @@ public class DisplayCaseSpecialRenderer implements SpecialModelRenderer<ItemStac
             tile.setLevel(level);
             CustomData customData = stack.getOrDefault(DataComponents.BLOCK_ENTITY_DATA, CustomData.EMPTY);
             tile.loadWithComponents(customData.copyTag(), level.registryAccess());
-            // Writes the tile's saved data back onto the stack being drawn, so rendering modifies
+            // Writes the tile's saved data onto a copy, so rendering never modifies
             // the stack.
-            BlockItem.setBlockEntityData(stack, tile.getType(), tile.saveWithoutMetadata(level.registryAccess()));
+            BlockItem.setBlockEntityData(stack.copy(), tile.getType(), tile.saveWithoutMetadata(level.registryAccess()));
         }
-        Minecraft.getInstance().getBlockEntityRenderDispatcher().render(tile, Minecraft.getInstance().getDeltaTracker().getGameTimeDeltaTicks(), poseStack, bufferSource);
+        Minecraft.getInstance().getBlockEntityRenderDispatcher().renderItem(tile, poseStack, bufferSource, packedLight, packedOverlay);
         // The stack's item must be a BlockItem, or the cast throws.
         Minecraft.getInstance().getBlockRenderer().renderSingleBlock(((BlockItem) stack.getItem()).getBlock().defaultBlockState(), poseStack, bufferSource, packedLight, packedOverlay);
         poseStack.popPose();
